@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS condominio (
+    nomeCondominio VARCHAR(100) PRIMARY KEY,
+    enderecoCondominio VARCHAR(100),
+    bairroCondominio VARCHAR(50),
+    cidadeCondominio VARCHAR(50),
+    ufCondominio VARCHAR(2),
+    cepCondominio VARCHAR(9),
+    foneCondominio VARCHAR(13),
+    faxCondominio VARCHAR(13),
+    cnpjCondominio VARCHAR(18),
+    emailCondominio VARCHAR(100),
+    sindicoCondominio VARCHAR(30),
+    instrucao1 VARCHAR(60),
+    instrucao2 VARCHAR(60),
+    instrucao3 VARCHAR(60),
+    instrucao4 VARCHAR(60),
+    diaVencimento VARCHAR(2),
+    moraCondominio DECIMAL(5,2),
+    multaCondominio DECIMAL(5,2),
+    rateioCondominio DECIMAL(15,2)
+);
