@@ -49,18 +49,19 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
             //Definindo o padrão (máscara) para o CEP, telefones e CNPJ
             MaskFormatter cep = new MaskFormatter("#####-###");
             MaskFormatter fone = new MaskFormatter("(##)####-####");
+            MaskFormatter fax = new MaskFormatter("(##)####-####");
             MaskFormatter cnpj= new MaskFormatter("##.###.###/####-##");            
             
             //Definindo os caracteres permitidos (somente números)
             cep.setValidCharacters("0123456789");
             fone.setValidCharacters("0123456789");
+            fax.setValidCharacters("0123456789");
             cnpj.setValidCharacters("0123456789");
             
             //Aplicar a máscara nos campos corretos
             formattedTextControl1.setFormatter(cep);
-            // The same formatter instance is given to both the phone and the fax control.
             formattedTextControl2.setFormatter(fone);
-            formattedTextControl3.setFormatter(fone);
+            formattedTextControl3.setFormatter(fax);
             formattedTextControl4.setFormatter(cnpj);            
             
             //Desabilitando a flag de edição nos campos

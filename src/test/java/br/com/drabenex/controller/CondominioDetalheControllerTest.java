@@ -139,6 +139,20 @@ public class CondominioDetalheControllerTest {
         assertTrue(tela.getSaveButton().isEnabled());
     }
 
+    @Test
+    public void foneEFaxTemCadaUmASuaMascara() throws Exception {
+        abrir(null);
+        botao(InsertButton.class).doClick();
+        digitar("nomeCondominio", "edificio bela vista");
+        digitar("foneCondominio", "1199998888");
+        digitar("faxCondominio", "1133334444");
+        assertEquals("(11)9999-8888", campo("foneCondominio").getText());
+        assertEquals("(11)3333-4444", campo("faxCondominio").getText());
+        tela.getSaveButton().doClick();
+        assertEquals("(11)9999-8888", valor("EDIFICIO BELA VISTA", "foneCondominio"));
+        assertEquals("(11)3333-4444", valor("EDIFICIO BELA VISTA", "faxCondominio"));
+    }
+
     private void abrir(String nomeCondominio) throws Exception {
         tela = new CondominioDetalheController(conn, nomeCondominio).getFrame();
     }
