@@ -22,11 +22,13 @@ public class Principal {
         JDesktopPane desktop = new JDesktopPane();
         desktop.add(controller.getFrame());
         controller.getFrame().setVisible(true);
+        //Maximizada, a tela dá a cada campo a sua largura
+        controller.getFrame().setMaximum(true);
 
         JFrame janela = new JFrame("Condomínios");
         janela.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         janela.setContentPane(desktop);
-        janela.setSize(800, 600);
+        janela.setSize(1000, 700);
         janela.setVisible(true);
     }
 }
