@@ -128,7 +128,7 @@ public class Form extends JPanel {
         for (FormattedTextControl control : controls()) {
             try {
                 control.setValue(vo == null ? null : new PropertyDescriptor(control.getAttributeName(), vo.getClass()).getReadMethod().invoke(vo));
-            } catch (ReflectiveOperationException | java.beans.IntrospectionException ex) {
+            } catch (Exception ex) {
                 throw new IllegalStateException(ex);
             }
         }
