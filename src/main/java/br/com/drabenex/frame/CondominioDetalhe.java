@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.sql.Connection;
 
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 import javax.swing.text.MaskFormatter;
 
 import org.openswing.swing.client.CopyButton;
@@ -161,8 +162,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         setTitle("Cadastro de Condomínios (Inserindo/Alterando)");
         getContentPane().setLayout(new GridBagLayout());
         
-        // Alignment 0 is FlowLayout.LEFT, so the buttons sit at the left of the toolbar.
-        jPanel1.setLayout(new FlowLayout(0));
+        jPanel1.setLayout(new FlowLayout(FlowLayout.LEFT));
         
         jPanel1.add(insertButton1);
         
@@ -180,9 +180,9 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         jPanel1.add(saveButton1);
         
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
-        // Fill 1 is GridBagConstraints.BOTH. With weightx 1.0 the toolbar stretches across the
-        // whole width. Its weighty stays 0, so the form takes the extra height.
-        gridBagConstraints.fill = 1;
+        // With weightx 1.0 the toolbar stretches across the whole width. Its weighty stays 0, so
+        // the form takes the extra height.
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         // With gridy left at RELATIVE, the toolbar lands in the first row, above form1 at gridy 1.
         getContentPane().add(jPanel1, gridBagConstraints);
@@ -223,7 +223,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         // Spans columns 1 to 7, the full width to the right of the label. Weightx gives these
         // columns the spare horizontal space.
         gridBagConstraints.gridwidth = 7;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         
         // Insets are top, left, bottom, right: 10 pixels above and to the right, none on the left,
@@ -241,7 +241,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.gridwidth = 7;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
@@ -251,7 +251,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,5);
         form1.add(labelControl2, gridBagConstraints);
@@ -260,7 +260,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,5);
         form1.add(labelControl3, gridBagConstraints);
@@ -269,7 +269,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,10);
         form1.add(labelControl1, gridBagConstraints);
@@ -278,19 +278,19 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl4, gridBagConstraints);
         
         labelControl5.setLabel("Estado:");
-        // Alignment 4 is SwingConstants.RIGHT, which pushes "Estado:" against the two-letter UF
+        // Right alignment pushes "Estado:" against the two-letter UF
         // field in column 7.
-        labelControl5.setTextAlignment(4);
+        labelControl5.setTextAlignment(SwingConstants.RIGHT);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 6;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(labelControl5, gridBagConstraints);
@@ -299,7 +299,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,10);
         form1.add(labelControl6, gridBagConstraints);
@@ -308,7 +308,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 2;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl7, gridBagConstraints);
@@ -317,7 +317,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl8, gridBagConstraints);
@@ -326,7 +326,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 4;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,10);
         form1.add(labelControl9, gridBagConstraints);
@@ -335,7 +335,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 4;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl10, gridBagConstraints);
@@ -344,7 +344,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 5;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,10);
         form1.add(labelControl11, gridBagConstraints);
@@ -353,7 +353,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 6;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,10);
         form1.add(labelControl12, gridBagConstraints);
@@ -362,7 +362,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 6;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl13, gridBagConstraints);
@@ -371,7 +371,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 7;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,10);
         form1.add(labelControl14, gridBagConstraints);
@@ -380,7 +380,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 7;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl15, gridBagConstraints);
@@ -389,7 +389,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,10,0,10);
         form1.add(labelControl16, gridBagConstraints);
@@ -398,7 +398,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 2;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl17, gridBagConstraints);
@@ -407,7 +407,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl18, gridBagConstraints);
@@ -416,7 +416,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 6;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,0);
         form1.add(labelControl19, gridBagConstraints);
@@ -431,7 +431,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.gridwidth = 2;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl4, gridBagConstraints);
@@ -444,7 +444,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.gridwidth = 2;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl5, gridBagConstraints);
@@ -461,7 +461,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 7;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl6, gridBagConstraints);
@@ -474,7 +474,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 4;
         gridBagConstraints.gridwidth = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl7, gridBagConstraints);
@@ -488,7 +488,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(formattedTextControl1, gridBagConstraints);
@@ -498,7 +498,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(formattedTextControl2, gridBagConstraints);
@@ -508,7 +508,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(formattedTextControl3, gridBagConstraints);
@@ -520,7 +520,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 4;
         gridBagConstraints.gridwidth = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(formattedTextControl4, gridBagConstraints);
@@ -534,7 +534,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 5;
         gridBagConstraints.gridwidth = 5;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl8, gridBagConstraints);
@@ -546,7 +546,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 6;
         gridBagConstraints.gridwidth = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl9, gridBagConstraints);
@@ -559,7 +559,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 6;
         gridBagConstraints.gridwidth = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl10, gridBagConstraints);
@@ -572,7 +572,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 7;
         gridBagConstraints.gridwidth = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl11, gridBagConstraints);
@@ -585,7 +585,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 7;
         gridBagConstraints.gridwidth = 3;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl12, gridBagConstraints);
@@ -597,7 +597,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 7;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(textControl13, gridBagConstraints);
@@ -611,7 +611,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(numericControl1, gridBagConstraints);
@@ -623,7 +623,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(numericControl2, gridBagConstraints);
@@ -635,7 +635,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 8;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         
         gridBagConstraints.insets = new Insets(10,0,0,10);
         form1.add(numericControl3, gridBagConstraints);
@@ -645,7 +645,7 @@ public class CondominioDetalhe extends InternalFrame implements ActionListener{
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         getContentPane().add(form1, gridBagConstraints);
